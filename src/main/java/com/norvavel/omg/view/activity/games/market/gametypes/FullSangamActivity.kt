@@ -222,7 +222,9 @@ class FullSangamActivity : AppCompatActivity() {
                     PointsAnswer.text = fullSangamGameList[i].point
                     TypeAnswer.text = gameMode
                     setSafeOnClickListener(GameMode) {
-                        // Removes this bid and its row, then refreshes the total
+                        // Removes this bid and its row, then refreshes the total. The row's place is
+                        // read now: removals before it have moved it up since it was built.
+                        val i = findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(inflateView)
                         if (i < fullSangamGameList.size) {
                             fullSangamGameList.removeAt(i)
                             findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeViewAt(i)
