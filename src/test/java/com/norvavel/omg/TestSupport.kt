@@ -4,12 +4,17 @@ import android.app.Dialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+
+import androidx.fragment.app.Fragment
 
 import com.norvavel.omg.retrofit.RetrofitClient
 import com.norvavel.omg.utility.SessionPrefs
+import com.norvavel.omg.view.activity.DrawerActivity
 
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -63,3 +68,13 @@ fun string(id: Int): String = app().getString(id)
 
 /** Waits for a showing dialog with this message. */
 fun waitForDialog(id: Int) = waitUntil { dialogMessage() == string(id) }
+
+/** Starts the launcher, on More, and opens one of More's entries. */
+fun openFromMore(entry: Int): DrawerActivity {
+    val activity = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
+    activity.findViewById<View>(entry).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+fun DrawerActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.drawerContainer)!!
