@@ -69,10 +69,13 @@ fun string(id: Int): String = app().getString(id)
 /** Waits for a showing dialog with this message. */
 fun waitForDialog(id: Int) = waitUntil { dialogMessage() == string(id) }
 
-/** Starts the launcher, on More, and opens one of More's entries. */
+/** Starts the launcher, on More, lets it draw a frame and taps one of More's entries, which must show with a height. */
 fun openFromMore(entry: Int): DrawerActivity {
     val activity = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
-    activity.findViewById<View>(entry).performClick()
+    advance(16)
+    val button = activity.findViewById<View>(entry)
+    check(button.isShown && button.height > 0) { "More's entry is not laid out on screen" }
+    button.performClick()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
 }
