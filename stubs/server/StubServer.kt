@@ -73,6 +73,10 @@ class StubServer(port: Int = 0) {
         addProperty("walletamount", "")
     }
 
+    private fun day(date: Date) = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date)
+
+    private fun time(date: Date) = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(date)
+
     private fun market(id: String?) = markets.firstOrNull { it["game_type_id"].asString == id }
 
     private fun walletBalance(userId: String?): JsonObject {
@@ -85,8 +89,8 @@ class StubServer(port: Int = 0) {
         val now = Date()
         val data = market.deepCopy().apply {
             remove("game_type_id")
-            addProperty("date", SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(now))
-            addProperty("time", SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(now))
+            addProperty("date", day(now))
+            addProperty("time", time(now))
         }
         return answer(true).apply { add("data", data) }
     }
@@ -115,8 +119,8 @@ class StubServer(port: Int = 0) {
                 addProperty("type", "OPEN")
                 addProperty("bid_amount", item["amount"].asString)
                 addProperty("bided_for", date)
-                addProperty("bided_on", SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(now))
-                addProperty("bided_on_time", SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(now))
+                addProperty("bided_on", day(now))
+                addProperty("bided_on_time", time(now))
                 addProperty("closing_balance", balance.toString())
                 addProperty("won_amount", "")
             })
