@@ -17,6 +17,7 @@ import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 
 class StubServer(port: Int = 0) {
     private val seed = Gson().fromJson(
@@ -30,6 +31,9 @@ class StubServer(port: Int = 0) {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val port: Int get() = http.address.port
+
+    /** Calls that answer from now on as a failing backend does: status 500, no body. */
+    val failing: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     init {
         bids.forEachIndexed { index, bid -> bid.addProperty("bid_id", (index + 1).toString()) }
@@ -51,6 +55,7 @@ class StubServer(port: Int = 0) {
 
     private fun route(path: String, handler: (Map<String, String>) -> JsonObject) {
         http.createContext("/$path") { exchange ->
+            if (path in failing) return@createContext exchange.sendResponseHeaders(500, -1).also { exchange.close() }
             val reply = synchronized(this) { handler(form(exchange)) }
             val body = reply.toString().toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")

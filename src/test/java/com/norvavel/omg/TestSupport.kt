@@ -13,6 +13,8 @@ import com.norvavel.omg.retrofit.RetrofitClient
 import com.norvavel.omg.utility.SessionPrefs
 import com.norvavel.omg.view.activity.DrawerActivity
 
+import okhttp3.OkHttpClient
+
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -54,6 +56,13 @@ fun waitUntil(condition: () -> Boolean) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Waits until no call is in flight, then runs the callbacks that they posted to the main looper. */
+fun waitForCalls() {
+    val client = RetrofitClient::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as OkHttpClient
+    waitUntil { client.dispatcher().runningCallsCount() == 0 }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Lets the clock run on, past SafeClickListener's interval. */

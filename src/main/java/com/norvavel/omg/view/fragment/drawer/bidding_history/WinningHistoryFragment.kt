@@ -34,6 +34,7 @@ import com.norvavel.omg.view.activity.DrawerActivity
 import com.norvavel.omg.view.fragment.drawer.more.MoreFragment
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -174,10 +175,10 @@ class WinningHistoryFragment : Fragment() {
             val Message = dialog.findViewById<TextView>(R.id.Message)
             val btnYes = dialog.findViewById<Button>(R.id.btnYes)
             val btnNo = dialog.findViewById<Button>(R.id.btnNo)
-            btnYes.text = getString(R.string.retry)
-            btnNo.text = getString(R.string.okay)
-            Title.text = getString(R.string.uhoh)
-            Message.text = getString(R.string.no_internet_found)
+            btnYes.text = contextBidding.getString(R.string.retry)
+            btnNo.text = contextBidding.getString(R.string.okay)
+            Title.text = contextBidding.getString(R.string.uhoh)
+            Message.text = contextBidding.getString(R.string.no_internet_found)
             btnYes.setOnClickListener {
                 dialog.dismiss()
                 getBiddingHistory()
@@ -196,7 +197,7 @@ class WinningHistoryFragment : Fragment() {
                 // Clears by-game rows left from any earlier load before the market list is
                 // rebuilt.
                 biddingByGameList.clear()
-                val biddingResponse = response.body()!!
+                val biddingResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (biddingResponse.response) {
                     binding.linearHome.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
@@ -209,7 +210,7 @@ class WinningHistoryFragment : Fragment() {
                         biddingHistoryList.add(responseData)
                     }
                     // The progress bar shown at line 165 stays up through this second request. It
-                    // is hidden only by the by-game callbacks.
+                    // is hidden by the by-game callbacks, or at once when offline.
                     getGameHistoryByGame("")
                 } else {
                     // No by-game request follows a false response, so the progress bar has to be
@@ -237,10 +238,10 @@ class WinningHistoryFragment : Fragment() {
                 val Message = dialog.findViewById<TextView>(R.id.Message)
                 val btnYes = dialog.findViewById<Button>(R.id.btnYes)
                 val btnNo = dialog.findViewById<Button>(R.id.btnNo)
-                btnYes.text = getString(R.string.retry)
-                btnNo.text = getString(R.string.okay)
-                Title.text = getString(R.string.uhoh)
-                Message.text = getString(R.string.something_went_wrong)
+                btnYes.text = contextBidding.getString(R.string.retry)
+                btnNo.text = contextBidding.getString(R.string.okay)
+                Title.text = contextBidding.getString(R.string.uhoh)
+                Message.text = contextBidding.getString(R.string.something_went_wrong)
                 btnYes.setOnClickListener {
                     dialog.dismiss()
                     getBiddingHistory()
@@ -256,6 +257,7 @@ class WinningHistoryFragment : Fragment() {
         if (connectivity) {
             makeBiddingByGameApiCall(gameId)
         } else {
+            binding.wp10progressBar.visibility = View.GONE
             binding.linearHome.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
             binding.constraintSelect.visibility = View.GONE
@@ -269,10 +271,10 @@ class WinningHistoryFragment : Fragment() {
             val Message = dialog.findViewById<TextView>(R.id.Message)
             val btnYes = dialog.findViewById<Button>(R.id.btnYes)
             val btnNo = dialog.findViewById<Button>(R.id.btnNo)
-            btnYes.text = getString(R.string.retry)
-            btnNo.text = getString(R.string.okay)
-            Title.text = getString(R.string.uhoh)
-            Message.text = getString(R.string.no_internet_found)
+            btnYes.text = contextBidding.getString(R.string.retry)
+            btnNo.text = contextBidding.getString(R.string.okay)
+            Title.text = contextBidding.getString(R.string.uhoh)
+            Message.text = contextBidding.getString(R.string.no_internet_found)
             btnYes.setOnClickListener {
                 dialog.dismiss()
                 getGameHistoryByGame(gameId)
@@ -292,7 +294,7 @@ class WinningHistoryFragment : Fragment() {
             @SuppressLint("SetTextI18n")
             override fun onResponse(call: Call<BiddingHistoryByGame?>, response: Response<BiddingHistoryByGame?>) {
                 biddingByGameList.clear()
-                val biddingResponse = response.body()!!
+                val biddingResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (biddingResponse.response) {
                     binding.linearHome.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
@@ -350,10 +352,10 @@ class WinningHistoryFragment : Fragment() {
                 val Message = dialog.findViewById<TextView>(R.id.Message)
                 val btnYes = dialog.findViewById<Button>(R.id.btnYes)
                 val btnNo = dialog.findViewById<Button>(R.id.btnNo)
-                btnYes.text = getString(R.string.retry)
-                btnNo.text = getString(R.string.okay)
-                Title.text = getString(R.string.uhoh)
-                Message.text = getString(R.string.something_went_wrong)
+                btnYes.text = contextBidding.getString(R.string.retry)
+                btnNo.text = contextBidding.getString(R.string.okay)
+                Title.text = contextBidding.getString(R.string.uhoh)
+                Message.text = contextBidding.getString(R.string.something_went_wrong)
                 btnYes.setOnClickListener {
                     dialog.dismiss()
                     getGameHistoryByGame(gameId)
@@ -378,7 +380,7 @@ class WinningHistoryFragment : Fragment() {
                     call: Call<WalletBalanceResponse>,
                     response: Response<WalletBalanceResponse>
                 ) {
-                    val data = response.body()!!
+                    val data = response.body() ?: return onFailure(call, HttpException(response))
                     val response = data.response
                     if (response) {
                         sessionPrefs.addString("wallet", data.user.wallet)

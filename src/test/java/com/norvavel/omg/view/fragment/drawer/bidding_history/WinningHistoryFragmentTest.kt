@@ -22,6 +22,8 @@ import com.norvavel.omg.prefs
 import com.norvavel.omg.shown
 import com.norvavel.omg.string
 import com.norvavel.omg.view.activity.DrawerActivity
+import com.norvavel.omg.view.fragment.drawer.more.MoreFragment
+import com.norvavel.omg.waitForCalls
 import com.norvavel.omg.waitForDialog
 import com.norvavel.omg.waitUntil
 
@@ -31,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -122,6 +125,36 @@ class WinningHistoryFragmentTest {
         val first = latestDialog()!!
         first.findViewById<View>(R.id.btnYes).performClick()
         waitUntil { latestDialog() !== first && dialogMessage() == string(R.string.something_went_wrong) }
+    }
+
+    @Test
+    fun anErrorAnswerShowsSomethingWentWrongWhoseRetryCallsAgain() {
+        backend.server.failing += listOf("bidding_history", "wallet_balance")
+        val activity = openFromMore(R.id.btnBiddingHistory)
+        waitForCalls()
+        assertEquals(string(R.string.something_went_wrong), dialogMessage())
+        assertEquals(View.VISIBLE, activity.view(R.id.linearHome).visibility)
+
+        // the markets come in, then the won bids answer with an error
+        backend.server.failing.clear()
+        backend.server.failing += "bidding_history_by_game"
+        val first = latestDialog()!!
+        first.findViewById<View>(R.id.btnYes).performClick()
+        waitUntil { latestDialog() !== first && dialogMessage() == string(R.string.something_went_wrong) }
+        assertEquals(View.GONE, activity.view(R.id.wp10progressBar).visibility)
+        assertEquals(View.VISIBLE, activity.view(R.id.linearHome).visibility)
+    }
+
+    @Test
+    fun aCallThatFailsAfterTheUserLeftStillShowsSomethingWentWrong() {
+        backend.server.stop()
+        val activity = Robolectric.buildActivity(DrawerActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.btnBiddingHistory).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        activity.view(R.id.circleImageView).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        assertTrue(activity.shown() is MoreFragment)
+        waitForDialog(R.string.something_went_wrong)
     }
 
     @Test

@@ -60,6 +60,7 @@ import org.json.JSONException
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -436,8 +437,8 @@ class FullSangamActivity : AppCompatActivity() {
         val call = apiInterface.getGameData(sessionPrefs.getString("user_id"), gameTypeId!!)
         call.enqueue(object : Callback<GameDataResponse> {
             override fun onResponse(call: Call<GameDataResponse>, response: Response<GameDataResponse>) {
-                // A successful HTTP call with no body makes the !! throw.
-                val responseData = response.body()!!
+                // An answer with no body, such as an HTTP error, is handled as a failed call.
+                val responseData = response.body() ?: return onFailure(call, HttpException(response))
                 if (responseData.response) {
                     findViewById<LinearLayout>(R.id.linearHome).visibility = View.GONE
                     findViewById<ConstraintLayout>(R.id.constraintSingleGame).visibility = View.VISIBLE
@@ -765,7 +766,7 @@ class FullSangamActivity : AppCompatActivity() {
             @RequiresApi(Build.VERSION_CODES.M)
             @SuppressLint("SetTextI18n")
             override fun onResponse(call: Call<BidRequestResponse>, response: Response<BidRequestResponse>) {
-                val responseData = response.body()!!
+                val responseData = response.body() ?: return onFailure(call, HttpException(response))
                 if (responseData.response) {
                     val WalletAmount = responseData.walletamount
                     // The wallet stored in prefs is replaced by the server's figure after the bid,
@@ -896,7 +897,7 @@ class FullSangamActivity : AppCompatActivity() {
             val call = apiInterface.getWalletBalance(sessionPrefs.getString("user_id"))
             call.enqueue(object : Callback<WalletBalanceResponse> {
                 override fun onResponse(call: Call<WalletBalanceResponse>, response: Response<WalletBalanceResponse>) {
-                    val data = response.body()!!
+                    val data = response.body() ?: return onFailure(call, HttpException(response))
                     val isResponse = data.response
                     if (isResponse) {
                         // The value is saved to prefs first, so onResume and the Proceed balance

@@ -30,6 +30,7 @@ import com.norvavel.omg.view.fragment.drawer.more.MoreFragment
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -107,7 +108,7 @@ class GameRatesFragment : Fragment() {
 
         // The table is fixed HTML and does not come from the rates response. Each row reads stake
         // = payout, e.g. SINGLE 10 = 90.
-        binding.webView.loadData(myUrl, "text/html", "UTF-8")
+        binding.webView.loadDataWithBaseURL(null, myUrl, "text/html", "UTF-8", null)
         return view
     }
 
@@ -148,7 +149,7 @@ class GameRatesFragment : Fragment() {
             ) {
                 // Cleared before refilling so repeated calls do not duplicate rows.
                 ratesList.clear()
-                val responseData: GameRatesResponse = response.body()!!
+                val responseData: GameRatesResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (responseData.response) {
                     val RatesResponse: ArrayList<RatesData> = responseData.data
                     for (items in RatesResponse) {
@@ -210,7 +211,7 @@ class GameRatesFragment : Fragment() {
                     call: Call<WalletBalanceResponse>,
                     response: Response<WalletBalanceResponse>
                 ) {
-                    val data: WalletBalanceResponse = response.body()!!
+                    val data: WalletBalanceResponse = response.body() ?: return onFailure(call, HttpException(response))
                     val isResponse = data.response
                     if (isResponse) {
                         // Stored first, then read back, so the placeholder is chosen from the

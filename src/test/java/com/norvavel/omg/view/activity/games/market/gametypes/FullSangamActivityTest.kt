@@ -23,6 +23,7 @@ import com.norvavel.omg.latestDialog
 import com.norvavel.omg.prefs
 import com.norvavel.omg.string
 import com.norvavel.omg.view.activity.NotificationActivity
+import com.norvavel.omg.waitForCalls
 import com.norvavel.omg.waitForDialog
 import com.norvavel.omg.waitUntil
 
@@ -114,6 +115,17 @@ class FullSangamActivityTest {
         waitForDialog(R.string.something_went_wrong)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.linearHome).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.constraintSingleGame).visibility)
+    }
+
+    @Test
+    fun openingWhenTheServerAnswersAnErrorShowsSomethingWentWrong() {
+        backend.server.failing += listOf("game_data", "wallet_balance")
+        prefs().addString("wallet", "500")
+        val activity = start()
+        waitForCalls()
+        assertEquals(string(R.string.something_went_wrong), dialogMessage())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.linearHome).visibility)
+        assertEquals("500P", activity.text(R.id.toolbar_Wallet))
     }
 
     @Test
@@ -262,11 +274,17 @@ class FullSangamActivityTest {
     }
 
     @Test
-    fun submitWhenTheCallFailsShowsSomethingWentWrong() {
+    fun submitWhenTheServerAnswersAnErrorOrTheCallFailsShowsSomethingWentWrong() {
         val activity = loaded()
         activity.addBid("127", "136", "10")
         activity.tap(R.id.btnProceed)
         val sheet = sheet()
+        backend.server.failing += "bid_sangam"
+        tap(sheet.findViewById(R.id.btnSubmitButton1)!!)
+        waitForDialog(R.string.something_went_wrong)
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.btnSubmitButton1)!!.visibility)
+        latestDialog()!!.dismiss()
+
         backend.server.stop()
         tap(sheet.findViewById(R.id.btnSubmitButton1)!!)
         waitForDialog(R.string.something_went_wrong)

@@ -12,7 +12,9 @@ import com.norvavel.omg.dialogMessage
 import com.norvavel.omg.goOffline
 import com.norvavel.omg.openFromMore
 import com.norvavel.omg.shown
+import com.norvavel.omg.prefs
 import com.norvavel.omg.string
+import com.norvavel.omg.waitForCalls
 import com.norvavel.omg.waitForDialog
 import com.norvavel.omg.waitUntil
 
@@ -42,7 +44,7 @@ class GameRatesFragmentTest {
         assertEquals("Full Sangam", row.findViewById<TextView>(R.id.lblGame).text.toString())
         assertEquals("10 = 100000", row.findViewById<TextView>(R.id.lblWinningRatio).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.constraintOuter).visibility)
-        assertTrue(shadowOf(view.findViewById<WebView>(R.id.webView)).lastLoadData.data.contains("SINGLE PANNA"))
+        assertTrue(shadowOf(view.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data.contains("SINGLE PANNA"))
         assertEquals("₹500", activity.findViewById<TextView>(R.id.toolbar_Wallet).text.toString())
     }
 
@@ -59,5 +61,15 @@ class GameRatesFragmentTest {
         val activity = openFromMore(R.id.btnGameRates)
         waitForDialog(R.string.something_went_wrong)
         assertEquals(View.GONE, activity.shown().requireView().findViewById<View>(R.id.wp10progressBar).visibility)
+    }
+
+    @Test
+    fun anErrorAnswerShowsSomethingWentWrong() {
+        backend.server.failing += listOf("game_rates", "wallet_balance")
+        val activity = openFromMore(R.id.btnGameRates)
+        waitForCalls()
+        assertEquals(string(R.string.something_went_wrong), dialogMessage())
+        assertEquals(View.GONE, activity.shown().requireView().findViewById<View>(R.id.wp10progressBar).visibility)
+        assertEquals("", prefs().getString("wallet"))
     }
 }
