@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: every binding in the build inflates its layout and binds all its views. */
+/** Every binding in the build inflates its layout and binds all its views. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

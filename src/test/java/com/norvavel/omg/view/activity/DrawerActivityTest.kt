@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 10: the launcher opens on More, which leads to each screen, whose avatar leads back. */
+/** The launcher opens on More, which leads to each screen, whose avatar leads back. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerActivityTest {
     @get:Rule

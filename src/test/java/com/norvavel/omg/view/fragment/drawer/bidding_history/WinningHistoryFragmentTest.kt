@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Job 9: the markets that the user has bids in, and the won bids, all or of one market. */
+/** The markets that the user has bids in, and the won bids, all or of one market. */
 @RunWith(RobolectricTestRunner::class)
 class WinningHistoryFragmentTest {
     @get:Rule

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8: the rates from the server, the fixed win-ratio table and the wallet in the drawer's toolbar. */
+/** The rates from the server, the fixed win-ratio table and the wallet in the drawer's toolbar. */
 @RunWith(RobolectricTestRunner::class)
 class GameRatesFragmentTest {
     @get:Rule
