@@ -89,14 +89,14 @@ class WinningHistoryFragment : Fragment() {
 
 
         binding.btnShowHistory.setSafeOnClickListener{
-            // The chooser items are built in list order, so the index the dialog hands back at
-            // line 88 indexes biddingHistoryList directly.
+            // The chooser items are built in list order, so the index that the dialog hands back
+            // indexes biddingHistoryList directly.
             val biddingHistory = arrayOfNulls<String>(biddingHistoryList.size)
             for (i in biddingHistoryList.indices){
                 biddingHistory[i] = biddingHistoryList[i].game_type_name
             }
 
-            val builder = AlertDialog.Builder(activity!! as Context)
+            val builder = AlertDialog.Builder(activity!!)
             builder.setTitle(getString(R.string.choose_market_name))
             builder.setItems(biddingHistory) { _, i ->
                 biddingByGameList.clear()
@@ -104,24 +104,22 @@ class WinningHistoryFragment : Fragment() {
                 binding.wp10progressBar.visibility = View.VISIBLE
                 binding.lblMarketName.text = biddingHistoryList[i].game_type_name
                 val game_type_id = biddingHistoryList[i].game_type_id
-                // Entries are built at line 177 with null ids replaced by "", so this id is never
-                // null for them.
+                // Entries are built in makeBiddingHistoryApiCall with null ids replaced by "", so
+                // this id is never null for them.
                 getGameHistoryByGame(game_type_id!!)
             }
-            val alert = builder.create();alert.show()
+            builder.create().show()
         }
 
         getBiddingHistory()
         updateWallet()
         binding.btnRetry.setSafeOnClickListener{
-            val bundle = Bundle()
             // Retry swaps in a fresh fragment instance, so every list, the adapter and both
             // requests start over.
-            Connectivity.switchDrawer(activity as DrawerActivity, WinningHistoryFragment(), "BIDDING_HISTORY_FRAGMENT", bundle)
+            Connectivity.switchDrawer(activity as DrawerActivity, WinningHistoryFragment(), "BIDDING_HISTORY_FRAGMENT", Bundle())
         }
         binding.circleImageView.setSafeOnClickListener{
-            val bundle = Bundle()
-            Connectivity.switchDrawer(activity as DrawerActivity, MoreFragment(),"MORE_FRAGMENT", bundle)
+            Connectivity.switchDrawer(activity as DrawerActivity, MoreFragment(),"MORE_FRAGMENT", Bundle())
         }
         return view
     }
@@ -140,8 +138,7 @@ class WinningHistoryFragment : Fragment() {
             mDateCal[Calendar.DAY_OF_MONTH] = dayOfMonth
             mDateCal[Calendar.MONTH] = monthOfYear
             mDateCal[Calendar.YEAR] = year
-            val mCalendar = mDateCal
-            val mDate = mCalendar.time
+            val mDate = mDateCal.time
             val df = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
             df.format(mDate)
             val dt1 = SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH)
@@ -157,8 +154,7 @@ class WinningHistoryFragment : Fragment() {
     fun getBiddingHistory() {
         // When offline, the empty state is shown along with a dialog. Retry runs the connectivity
         // check again instead of calling the API directly.
-        val connectivity: Boolean = Connectivity.isOnline(contextBidding)
-        if (connectivity) {
+        if (Connectivity.isOnline(contextBidding)) {
             makeBiddingHistoryApiCall()
         } else {
             binding.linearHome.visibility = View.VISIBLE
@@ -169,8 +165,7 @@ class WinningHistoryFragment : Fragment() {
             // Not cancellable, so the dialog closes only through one of its two buttons.
             dialog.setCancelable(false) //Optional
             dialog.setContentView(R.layout.popup_dialog_double_button)
-            val mWindow = dialog.window
-            mWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val Title = dialog.findViewById<TextView>(R.id.Title)
             val Message = dialog.findViewById<TextView>(R.id.Message)
             val btnYes = dialog.findViewById<Button>(R.id.btnYes)
@@ -203,14 +198,14 @@ class WinningHistoryFragment : Fragment() {
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.constraintSelect.visibility = View.VISIBLE
                     for (biddingData in biddingResponse.data) {
-                        // Null fields become "" so the chooser titles and the id read at line 94
+                        // Null fields become "" so the chooser titles and the id that the chooser reads
                         // always get a String.
-                        val responseData = BiddingData(if (biddingData.game_type_name == null) "" else biddingData.game_type_name,
-                                   if (biddingData.game_type_id == null) "" else biddingData.game_type_id,if (biddingData.user_id == null) "" else biddingData.user_id)
+                        val responseData = BiddingData(biddingData.game_type_name ?: "",
+                                   biddingData.game_type_id ?: "",biddingData.user_id ?: "")
                         biddingHistoryList.add(responseData)
                     }
-                    // The progress bar shown at line 165 stays up through this second request. It
-                    // is hidden by the by-game callbacks, or at once when offline.
+                    // The progress bar shown at the start of this call stays up through this second
+                    // request. It is hidden by the by-game callbacks, or at once when offline.
                     getGameHistoryByGame("")
                 } else {
                     // No by-game request follows a false response, so the progress bar has to be
@@ -232,8 +227,7 @@ class WinningHistoryFragment : Fragment() {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setCancelable(false) //Optional
                 dialog.setContentView(R.layout.popup_dialog_double_button)
-                val mWindow = dialog.window
-                mWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val Title = dialog.findViewById<TextView>(R.id.Title)
                 val Message = dialog.findViewById<TextView>(R.id.Message)
                 val btnYes = dialog.findViewById<Button>(R.id.btnYes)
@@ -253,8 +247,7 @@ class WinningHistoryFragment : Fragment() {
     }
 
     fun getGameHistoryByGame(gameId:String) {
-        val connectivity: Boolean = Connectivity.isOnline(contextBidding)
-        if (connectivity) {
+        if (Connectivity.isOnline(contextBidding)) {
             makeBiddingByGameApiCall(gameId)
         } else {
             binding.wp10progressBar.visibility = View.GONE
@@ -265,8 +258,7 @@ class WinningHistoryFragment : Fragment() {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setCancelable(false) //Optional
             dialog.setContentView(R.layout.popup_dialog_double_button)
-            val mWindow = dialog.window
-            mWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val Title = dialog.findViewById<TextView>(R.id.Title)
             val Message = dialog.findViewById<TextView>(R.id.Message)
             val btnYes = dialog.findViewById<Button>(R.id.btnYes)
@@ -285,8 +277,8 @@ class WinningHistoryFragment : Fragment() {
     }
 
     /**
-     * This does not show the progress bar itself. The callers at lines 91 and 165 show it, and
-     * every callback path below hides it.
+     * This does not show the progress bar itself. The market chooser and makeBiddingHistoryApiCall
+     * show it, and every callback path below hides it.
      */
     private fun makeBiddingByGameApiCall(gameId:String) {
         val call = apiInterface.getBiddingHistoryByGame(sessionPrefs.getString("user_id"), gameId)
@@ -300,18 +292,18 @@ class WinningHistoryFragment : Fragment() {
                     binding.recyclerView.visibility = View.VISIBLE
                     binding.constraintSelect.visibility = View.VISIBLE
                     for (biddingData in biddingResponse.data) {
-                        val responseData = BiddingDataByGame(if (biddingData.game_type_name == null) "" else biddingData.game_type_name,
-                                                             if (biddingData.category_name == null) "" else biddingData.category_name,
-                                                             if (biddingData.bid_id == null) "" else biddingData.bid_id,
-                                                             if (biddingData.number == null) "" else biddingData.number,
-                                                             if (biddingData.type == null) "" else biddingData.type,
-                                                             if (biddingData.bid_amount == null) "" else biddingData.bid_amount,
-                                                             if (biddingData.bided_for == null) "" else biddingData.bided_for,
-                                                             if (biddingData.bided_on == null) "" else biddingData.bided_on,
-                                                             if (biddingData.bided_on_time == null) "" else biddingData.bided_on_time,
-                                                             if (biddingData.closing_balance == null) "" else biddingData.closing_balance,
-                                                             if (biddingData.status == null) "" else biddingData.status,
-                                                             if (biddingData.won_amount == null) "" else biddingData.won_amount)
+                        val responseData = BiddingDataByGame(biddingData.game_type_name ?: "",
+                                                             biddingData.category_name ?: "",
+                                                             biddingData.bid_id ?: "",
+                                                             biddingData.number ?: "",
+                                                             biddingData.type ?: "",
+                                                             biddingData.bid_amount ?: "",
+                                                             biddingData.bided_for ?: "",
+                                                             biddingData.bided_on ?: "",
+                                                             biddingData.bided_on_time ?: "",
+                                                             biddingData.closing_balance ?: "",
+                                                             biddingData.status ?: "",
+                                                             biddingData.won_amount ?: "")
                         // only bids with a won amount are listed
                         if ((biddingData.won_amount ?: "") != "") {   biddingByGameList.add(responseData)}
 
@@ -346,8 +338,7 @@ class WinningHistoryFragment : Fragment() {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setCancelable(false) //Optional
                 dialog.setContentView(R.layout.popup_dialog_double_button)
-                val mWindow = dialog.window
-                mWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val Title = dialog.findViewById<TextView>(R.id.Title)
                 val Message = dialog.findViewById<TextView>(R.id.Message)
                 val btnYes = dialog.findViewById<Button>(R.id.btnYes)
@@ -371,8 +362,7 @@ class WinningHistoryFragment : Fragment() {
      * shows "- - -". Offline or on failure nothing changes and no dialog is shown.
      */
     fun updateWallet(){
-        val connectivity: Boolean = Connectivity.isOnline(contextBidding)
-        if (connectivity) {
+        if (Connectivity.isOnline(contextBidding)) {
             val call = apiInterface.getWalletBalance(sessionPrefs.getString("user_id"))
 
             call.enqueue(object : Callback<WalletBalanceResponse> {
@@ -381,8 +371,7 @@ class WinningHistoryFragment : Fragment() {
                     response: Response<WalletBalanceResponse>
                 ) {
                     val data = response.body() ?: return onFailure(call, HttpException(response))
-                    val response = data.response
-                    if (response) {
+                    if (data.response) {
                         sessionPrefs.addString("wallet", data.user.wallet)
                         // A fragment no longer attached has a null activity, so the cast throws.
                         // That exception is caught here, and the saved balance is still kept.
