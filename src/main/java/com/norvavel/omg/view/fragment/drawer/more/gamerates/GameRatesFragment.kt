@@ -60,7 +60,7 @@ class GameRatesFragment : Fragment() {
         apiInterface = RetrofitClient.retrfitInstance
         // The adapter holds this same list instance, so later clear/add calls followed by a notify
         // refresh the rows.
-        ratesList = (ArrayList<RatesData>())
+        ratesList = ArrayList()
         adapter = GameRatesAdapter(contextGameRates, ratesList)
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = adapter
@@ -70,11 +70,10 @@ class GameRatesFragment : Fragment() {
         updateWallet()
         // Tapping the avatar switches the drawer to the More screen with an empty bundle.
         binding.circleImageView.setOnClickListener {
-            val bundle = Bundle()
-            Connectivity.switchDrawer(activity as DrawerActivity, MoreFragment(), "MORE_FRAGMENT", bundle)
+            Connectivity.switchDrawer(activity as DrawerActivity, MoreFragment(), "MORE_FRAGMENT", Bundle())
         }
         // Static win-ratio table shown in the web view
-        val myUrl = """
+        val winRatioHtml = """
                     <html >                    
                     <body>                    
                     <p style="font-family: 'Poppins', sans-serif; font-size:14pt;font-weight:600;margin-bottom:15px;color:#000000;">Ratan Starline Game Win Ratio</p>                    
@@ -108,7 +107,7 @@ class GameRatesFragment : Fragment() {
 
         // The table is fixed HTML and does not come from the rates response. Each row reads stake
         // = payout, e.g. SINGLE 10 = 90.
-        binding.webView.loadDataWithBaseURL(null, myUrl, "text/html", "UTF-8", null)
+        binding.webView.loadDataWithBaseURL(null, winRatioHtml, "text/html", "UTF-8", null)
         return view
     }
 
@@ -116,7 +115,7 @@ class GameRatesFragment : Fragment() {
         // When offline no request is made, and constraintOuter keeps whatever visibility the
         // layout gives it.
         if (Connectivity.isOnline(contextGameRates)) {
-            makeBonusApiCall()
+            makeGameRatesApiCall()
         } else {
             val dialog = Dialog(contextGameRates)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -124,9 +123,9 @@ class GameRatesFragment : Fragment() {
             dialog.setCancelable(false)
             dialog.setContentView(R.layout.popup_dialog_single_button)
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val Title = dialog.findViewById<View>(R.id.Title) as TextView
-            val Message = dialog.findViewById<View>(R.id.Message) as TextView
-            val btnYes = dialog.findViewById<View>(R.id.btnYes) as Button
+            val Title = dialog.findViewById<TextView>(R.id.Title)
+            val Message = dialog.findViewById<TextView>(R.id.Message)
+            val btnYes = dialog.findViewById<Button>(R.id.btnYes)
             Title.text = contextGameRates.getString(R.string.uhoh)
             btnYes.text = contextGameRates.getString(R.string.okay)
             Message.text = contextGameRates.getString(R.string.no_internet_found)
@@ -136,13 +135,13 @@ class GameRatesFragment : Fragment() {
     }
 
 
-    fun makeBonusApiCall() {
+    fun makeGameRatesApiCall() {
         // Content stays hidden until a reply arrives. onFailure hides only the progress bar, so
         // after a failure the content remains hidden.
         binding.wp10progressBar.visibility = View.VISIBLE
         binding.constraintOuter.visibility = View.GONE
-        val callDescription = apiInterface.getGameRates(sessionPrefs.getString("user_id"))
-        callDescription.enqueue(object : Callback<GameRatesResponse> {
+        val call = apiInterface.getGameRates(sessionPrefs.getString("user_id"))
+        call.enqueue(object : Callback<GameRatesResponse> {
             override fun onResponse(
                 call: Call<GameRatesResponse>,
                 response: Response<GameRatesResponse>
@@ -151,8 +150,7 @@ class GameRatesFragment : Fragment() {
                 ratesList.clear()
                 val responseData: GameRatesResponse = response.body() ?: return onFailure(call, HttpException(response))
                 if (responseData.response) {
-                    val RatesResponse: ArrayList<RatesData> = responseData.data
-                    for (items in RatesResponse) {
+                    for (items in responseData.data) {
                         // Null fields become empty strings, so every RatesData added to the list
                         // has non-null values.
                         val id: String = items.id ?: ""
@@ -190,9 +188,9 @@ class GameRatesFragment : Fragment() {
                 dialog.setCancelable(false)
                 dialog.setContentView(R.layout.popup_dialog_single_button)
                 dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                val Title = dialog.findViewById<View>(R.id.Title) as TextView
-                val Message = dialog.findViewById<View>(R.id.Message) as TextView
-                val btnYes = dialog.findViewById<View>(R.id.btnYes) as Button
+                val Title = dialog.findViewById<TextView>(R.id.Title)
+                val Message = dialog.findViewById<TextView>(R.id.Message)
+                val btnYes = dialog.findViewById<Button>(R.id.btnYes)
                 Title.text = contextGameRates.getString(R.string.uhoh)
                 btnYes.text = contextGameRates.getString(R.string.okay)
                 Message.text = contextGameRates.getString(R.string.something_went_wrong)
@@ -212,8 +210,7 @@ class GameRatesFragment : Fragment() {
                     response: Response<WalletBalanceResponse>
                 ) {
                     val data: WalletBalanceResponse = response.body() ?: return onFailure(call, HttpException(response))
-                    val isResponse = data.response
-                    if (isResponse) {
+                    if (data.response) {
                         // Stored first, then read back, so the placeholder is chosen from the
                         // saved value. An empty wallet shows "- - -", otherwise the rupee sign
                         // plus the amount.
