@@ -169,21 +169,21 @@ class FullSangamActivity : AppCompatActivity() {
                         findViewById<AppCompatEditText>(R.id.txtEnterPoints).setText("")
                     } else {
                         // This branch covers entries not found in the panna table.
-                        val alreadyExistDialog = Dialog(context)
-                        alreadyExistDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                        alreadyExistDialog.setCancelable(false)
-                        alreadyExistDialog.setContentView(R.layout.popup_dialog_single_button)
-                        alreadyExistDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                        val Title: TextView = alreadyExistDialog.findViewById(R.id.Title)
-                        val Message: TextView = alreadyExistDialog.findViewById(R.id.Message)
-                        val btnYes: Button = alreadyExistDialog.findViewById(R.id.btnYes)
+                        val pannaNotFoundDialog = Dialog(context)
+                        pannaNotFoundDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                        pannaNotFoundDialog.setCancelable(false)
+                        pannaNotFoundDialog.setContentView(R.layout.popup_dialog_single_button)
+                        pannaNotFoundDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                        val Title: TextView = pannaNotFoundDialog.findViewById(R.id.Title)
+                        val Message: TextView = pannaNotFoundDialog.findViewById(R.id.Message)
+                        val btnYes: Button = pannaNotFoundDialog.findViewById(R.id.btnYes)
                         Title.text = context.getString(R.string.uhoh)
                         Message.text = context.getString(R.string.select_panna_from_list)
                         btnYes.text = context.getString(R.string.okay)
                         btnYes.setOnClickListener {
-                            alreadyExistDialog.dismiss()
+                            pannaNotFoundDialog.dismiss()
                         }
-                        alreadyExistDialog.show()
+                        pannaNotFoundDialog.show()
                     }
                 }
             } else {
@@ -225,10 +225,10 @@ class FullSangamActivity : AppCompatActivity() {
                     setSafeOnClickListener(GameMode) {
                         // Removes this bid and its row, then refreshes the total. The row's place is
                         // read now: removals before it have moved it up since it was built.
-                        val i = findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(inflateView)
-                        if (i < fullSangamGameList.size) {
-                            fullSangamGameList.removeAt(i)
-                            findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeViewAt(i)
+                        val rowIndex = findViewById<LinearLayout>(R.id.LinerLayoutContiner).indexOfChild(inflateView)
+                        if (rowIndex < fullSangamGameList.size) {
+                            fullSangamGameList.removeAt(rowIndex)
+                            findViewById<LinearLayout>(R.id.LinerLayoutContiner).removeViewAt(rowIndex)
                         }
                         // The total is recomputed from the remaining bids rather than decremented,
                         // so it stays equal to their sum. An empty list shows "- - -", and
@@ -268,21 +268,21 @@ class FullSangamActivity : AppCompatActivity() {
             when {
                 fullSangamGameList.isEmpty() -> {
                     findViewById<AppCompatButton>(R.id.btnProceed).visibility = View.VISIBLE
-                    val canId = Dialog(context)
-                    canId.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                    canId.setCancelable(false)
-                    canId.setContentView(R.layout.popup_dialog_single_button)
-                    canId.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                    val Title: TextView = canId.findViewById(R.id.Title)
-                    val Message: TextView = canId.findViewById(R.id.Message)
-                    val btnYes: Button = canId.findViewById(R.id.btnYes)
+                    val noBidsDialog = Dialog(context)
+                    noBidsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                    noBidsDialog.setCancelable(false)
+                    noBidsDialog.setContentView(R.layout.popup_dialog_single_button)
+                    noBidsDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                    val Title: TextView = noBidsDialog.findViewById(R.id.Title)
+                    val Message: TextView = noBidsDialog.findViewById(R.id.Message)
+                    val btnYes: Button = noBidsDialog.findViewById(R.id.btnYes)
                     Title.text = context.getString(R.string.uhoh)
                     Message.text = context.getString(R.string.add_game_before_submit)
                     btnYes.text = context.getString(R.string.okay)
                     btnYes.setOnClickListener {
-                        canId.dismiss()
+                        noBidsDialog.dismiss()
                     }
-                    canId.show()
+                    noBidsDialog.show()
 
                 }
                 // This branch runs only when the list is non-empty, because the empty case is
@@ -328,7 +328,7 @@ class FullSangamActivity : AppCompatActivity() {
                         // request.
                         lblIndex.text = (i+1).toString()
                         lblDigit.text = items.open_panna + " - " + items.close_panna
-                        lblPoints.text = items.point.toString()
+                        lblPoints.text = items.point
                         lblMode.text = gameMode
                         linearContainer.addView(inflateView)
                         i++
@@ -375,9 +375,9 @@ class FullSangamActivity : AppCompatActivity() {
         super.onResume()
         val wallet = sessionPrefs.getString("wallet")
         if (wallet.isEmpty()) {
-            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = "$wallet" + "P"
+            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = wallet + "P"
         } else {
-            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = "$wallet" + "P"
+            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = wallet + "P"
         }
         val notification_count = sessionPrefs.getString("notification_count")
         // toInt is reached only for a non-empty count. A zero or empty count hides the badge and
@@ -898,16 +898,15 @@ class FullSangamActivity : AppCompatActivity() {
             call.enqueue(object : Callback<WalletBalanceResponse> {
                 override fun onResponse(call: Call<WalletBalanceResponse>, response: Response<WalletBalanceResponse>) {
                     val data = response.body() ?: return onFailure(call, HttpException(response))
-                    val isResponse = data.response
-                    if (isResponse) {
+                    if (data.response) {
                         // The value is saved to prefs first, so onResume and the Proceed balance
                         // check read the new figure.
                         sessionPrefs.addString("wallet", data.user.wallet)
                         val wallet = sessionPrefs.getString("wallet")
                         if (wallet.isEmpty()) {
-                            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = "$wallet" + "P"
+                            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = wallet + "P"
                         } else {
-                            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = "$wallet" + "P"
+                            findViewById<AppCompatTextView>(R.id.toolbar_Wallet).text = wallet + "P"
                         }
                     }
                 }
