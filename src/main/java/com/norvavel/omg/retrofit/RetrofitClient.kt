@@ -18,7 +18,7 @@ object RetrofitClient {
      * Callbacks run on the main looper, where the screens expect them. Retrofit does that by itself
      * only where it sees a Dalvik VM, so it is told here.
      */
-    val retrfitInstance: ApiInterface
+    val retrofitInstance: ApiInterface
         get() = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)

@@ -77,7 +77,7 @@ class WinningHistoryFragment : Fragment() {
         contextBidding = inflater.context
         sessionPrefs = SessionPrefs(contextBidding)
 
-        apiInterface = RetrofitClient.retrfitInstance
+        apiInterface = RetrofitClient.retrofitInstance
         mDateCal = Calendar.getInstance()
 
         biddingHistoryList = ArrayList()

@@ -113,7 +113,7 @@ class FullSangamActivity : AppCompatActivity() {
         setContentView(R.layout.activity_full_sangam)
         context = this@FullSangamActivity
         sessionPrefs = SessionPrefs(context)
-        apiInterface = RetrofitClient.retrfitInstance
+        apiInterface = RetrofitClient.retrofitInstance
         gameTypeId = intent.getStringExtra("gameTypeId")
         gameMode = intent.getStringExtra("mode")
         gameType = intent.getStringExtra("type")

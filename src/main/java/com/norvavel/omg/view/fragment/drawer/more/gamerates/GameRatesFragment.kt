@@ -57,7 +57,7 @@ class GameRatesFragment : Fragment() {
         // Kept in a field so the async callbacks below can build dialogs and read strings.
         contextGameRates = inflater.context
         sessionPrefs = SessionPrefs(contextGameRates)
-        apiInterface = RetrofitClient.retrfitInstance
+        apiInterface = RetrofitClient.retrofitInstance
         // The adapter holds this same list instance, so later clear/add calls followed by a notify
         // refresh the rows.
         ratesList = ArrayList()
